@@ -30,14 +30,15 @@ public class QuestionsArraysTest {
         int lastSura = 0;
         int lastVerse = 0;
         for (int i = 0; i < titles.length; i++) {
+            String where = "position " + i + ": " + titles[i];
             Matcher matcher = TITLE.matcher(titles[i]);
-            assertTrue("position " + i + ": " + titles[i], matcher.matches());
+            assertTrue(where, matcher.matches());
             int sura = SURA_ORDER.indexOf(matcher.group(1));
             int verse = Integer.parseInt(matcher.group(2));
-            assertTrue("position " + i + ": " + titles[i], sura >= lastSura);
-            if (sura == lastSura && i > 0) {
+            assertTrue(where, sura >= lastSura);
+            if (sura == lastSura) {
                 boolean documentedRepeat = i == 374 && verse == lastVerse;
-                assertTrue("position " + i + ": " + titles[i], verse > lastVerse || documentedRepeat);
+                assertTrue(where, verse > lastVerse || documentedRepeat);
             }
             lastSura = sura;
             lastVerse = verse;
